@@ -1,0 +1,6 @@
+// Stand-in of the game.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+    public static final MobEffect f_19607_ = new MobEffect("fire_resistance");
+}

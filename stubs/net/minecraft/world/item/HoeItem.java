@@ -1,0 +1,6 @@
+// Stand-in of the game.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+    public HoeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) { super(tier, attackDamageModifier, attackSpeedModifier, properties); }
+}
