@@ -38,7 +38,7 @@ public class ItemInit {
      * Tiers.ruby is built on first use. Its repair ingredient is a supplier because ruby_gem has
      * no value yet at that point.
      */
-    public static final RegistryObject<PickaxeItem> ruby_pickaxe = ITEMS.register("ruby_pickaxe",()-> new PickaxeItem(Tiers.ruby ,3 , 25.0F , (TOOLS())));  
+    public static final RegistryObject<PickaxeItem> ruby_pickaxe = ITEMS.register("ruby_pickaxe",()-> new PickaxeItem(Tiers.ruby ,3 , 25.0F , TOOLS()));  
     public static final RegistryObject<AxeItem> ruby_axe = ITEMS.register("ruby_axe" , ()-> new AxeItem(Tiers.ruby , 20.0F , 25.0F , TOOLS()));
     public static final RegistryObject<HoeItem> ruby_hoe = ITEMS.register("ruby_hoe" , ()-> new HoeItem(Tiers.ruby , 1 , 3.0F , TOOLS())); //3.0F is the attack speed modifier
     public static final RegistryObject<SwordItem> ruby_sword = ITEMS.register("ruby_sword" , ()-> new SwordItem(Tiers.ruby , 17 , 3.0F , TOOLS())); //17 known as the attack damage
@@ -92,7 +92,7 @@ public class ItemInit {
          * The effect lasts 2400 ticks, which is 120 seconds at 20 ticks per second. Its chance of
          * 1.0F means it is always applied.
          */
-        public static final FoodProperties ruby_food = (new FoodProperties.Builder()).m_38760_(10).m_38758_(1.0F).effect(()-> new MobEffectInstance(MobEffects.f_19607_, 2400),1.0F).m_38767_();
+        public static final FoodProperties ruby_food = new FoodProperties.Builder().m_38760_(10).m_38758_(1.0F).effect(()-> new MobEffectInstance(MobEffects.f_19607_, 2400),1.0F).m_38767_();
     }
 
     public static class ArmourTiers{
